@@ -2,6 +2,7 @@
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
+
 import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer extends ArrayDeque<Object> {

@@ -2,6 +2,7 @@
 package net.minecraft.world.server;
 
 import java.util.HashMap;
+
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
